@@ -14,7 +14,7 @@ public class OutlineTest {
     @Test public void transactionApplies() { m().apply(); }
 
     @Test public void tracingConfigKeepsMode() {
-        int mode = TracingConfig.RECORD_CONTINUOUSLY;
+        int mode = TracingConfig.RECORD_UNTIL_FULL;
         assertEquals(mode, m_2().setTracingMode(mode).build().getTracingMode());
     }
 
