@@ -26,8 +26,8 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * SurfaceSyncGroup requires API 34.
      */
-    public static SurfaceSyncGroup m(String str) {
-        return new SurfaceSyncGroup(str);
+    public static SurfaceSyncGroup m(String name) {
+        return new SurfaceSyncGroup(name);
     }
 
     public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
@@ -37,7 +37,7 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * setSystemGestureExclusionRects requires API 29.
      */
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }
