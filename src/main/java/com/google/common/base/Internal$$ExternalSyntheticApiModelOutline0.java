@@ -2,6 +2,7 @@ package com.google.common.base;
 
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
+import android.graphics.Rect;
 import android.view.SurfaceControl;
 import android.webkit.TracingConfig;
 import android.window.SurfaceSyncGroup;
@@ -37,7 +38,7 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * setSystemGestureExclusionRects requires API 29.
      */
-    public static void m(DefaultTimeBar defaultTimeBar, List rects) {
+    public static void m(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
         defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }
